@@ -14,15 +14,12 @@ public class RTest {
     Set<Integer> ids = new HashSet<>();
     Set<Integer> types = new HashSet<>();
     for (Class<?> kind : R.class.getDeclaredClasses()) {
-      Integer type = null;
+      int type = (kind.getDeclaredFields()[0].getInt(null) >> 16) & 0xff;
+      assertTrue(kind.getSimpleName(), types.add(type));
       for (Field field : kind.getDeclaredFields()) {
         int id = field.getInt(null);
         assertEquals(field.getName(), 0x7f, id >>> 24);
-        if (type == null) {
-          type = (id >> 16) & 0xff;
-          assertTrue(kind.getSimpleName(), types.add(type));
-        }
-        assertEquals(field.getName(), (int) type, (id >> 16) & 0xff);
+        assertEquals(field.getName(), type, (id >> 16) & 0xff);
         assertTrue(field.getName(), ids.add(id));
       }
     }
